@@ -8,8 +8,8 @@ import net.minecraft.class_4081;
  * Same as AdrenalineEffect: both overrides return true whatever duration, amplifier or entity is
  * passed.
  */
-public class VigorEffect extends class_1291 {
-    public VigorEffect(class_4081 category, int color) {
+public class RefreshedEffect extends class_1291 {
+    public RefreshedEffect(class_4081 category, int color) {
         super(category, color);
     }
 

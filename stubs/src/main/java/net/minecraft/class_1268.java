@@ -1,0 +1,4 @@
+// Stand-in for the game's Hand: the player's main hand.
+package net.minecraft;
+
+public enum class_1268 { field_5808 }
