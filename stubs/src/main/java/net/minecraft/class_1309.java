@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: its status effects, its health, and a damage call through the methods that the mixin targets.
+// Stand-in for the game's LivingEntity: status effects, health, and a damage call through the mixin's targets.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity: creative flag, main hand, inventory, the stacks it dropped, block breaking speed.
+// Stand-in for the game's PlayerEntity: creative flag, main hand, inventory, dropped stacks, mining speed.
 package net.minecraft;
 
 import java.util.ArrayList;
