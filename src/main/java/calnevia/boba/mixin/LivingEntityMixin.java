@@ -25,10 +25,11 @@ public class LivingEntityMixin {
     }
 
     /**
-     * Setting a return value here cancels the rest of the target method for this hit.
+     * Runs at each return of the target, so it scales the amount that the target's own checks leave.
      */
-    @Inject(method = "modifyAppliedDamage", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "modifyAppliedDamage", at = @At("RETURN"), cancellable = true)
     public void modifyAppliedDamage(class_1282 source, float amount, CallbackInfoReturnable<Float> cir) {
+        amount = cir.getReturnValue();
         class_1309 player = (class_1309) (Object) this;
         if (player.method_6059(ModEffects.ADRENALINE)) {
             cir.setReturnValue(amount * 1.25f);
