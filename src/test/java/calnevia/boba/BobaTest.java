@@ -42,7 +42,7 @@ class BobaTest {
 
     @Test
     void creativeTabsHoldTheItemsRightAfterTheirAnchors() {
-        assertEquals(List.of(class_1802.field_8680, BOBA_IVORY, BOBA_FUCHSIA, BOBA_UMBER, BOBA_OCHRE), ItemGroupEvents.entries(class_7706.field_41061));
+        assertEquals(List.of(class_1802.field_8680, BOBA_IVORY, BOBA_FUCHSIA, BOBA_UMBER, BOBA_OCHRE, BOBA_VERDANT), ItemGroupEvents.entries(class_7706.field_41061));
         assertEquals(List.of(class_1802.field_8469, BOBA_CUP, class_1802.field_8861, TAPIOCA_PEARLS), ItemGroupEvents.entries(class_7706.field_41062));
     }
 

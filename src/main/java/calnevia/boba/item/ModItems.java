@@ -53,7 +53,7 @@ public class ModItems {
     }
 
     /**
-     * Each addAfter anchors on the previous boba, giving Ivory, Fuchsia, Umber, Ochre after
+     * Each addAfter anchors on the previous boba, giving Ivory, Fuchsia, Umber, Ochre, Verdant after
      * field_8680. Reordering these lines breaks the chain.
      */
     private static void addItemsToFoodItemGroup(FabricItemGroupEntries entries) {
@@ -61,6 +61,7 @@ public class ModItems {
         entries.addAfter(BOBA_IVORY, BOBA_FUCHSIA);
         entries.addAfter(BOBA_FUCHSIA, BOBA_UMBER);
         entries.addAfter(BOBA_UMBER, BOBA_OCHRE);
+        entries.addAfter(BOBA_OCHRE, BOBA_VERDANT);
     }
 
     private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
