@@ -30,16 +30,16 @@ public class LivingEntityMixin {
     @Inject(method = "modifyAppliedDamage", at = @At("RETURN"), cancellable = true)
     public void modifyAppliedDamage(class_1282 source, float amount, CallbackInfoReturnable<Float> cir) {
         amount = cir.getReturnValue();
-        class_1309 player = (class_1309) (Object) this;
-        if (player.method_6059(ModEffects.ADRENALINE)) {
+        class_1309 entity = (class_1309) (Object) this;
+        if (entity.method_6059(ModEffects.ADRENALINE)) {
             cir.setReturnValue(amount * 1.25f);
         }
         // With both effects active, this later setReturnValue replaces the ADRENALINE result.
-        if (player.method_6059(ModEffects.FORTIFIED)) {
+        if (entity.method_6059(ModEffects.FORTIFIED)) {
             // A lethal hit taken at or above a third of max health leaves one health point
-            if (amount >= player.method_6032() && player.method_6032() >= player.method_6063() / 3f) {
+            if (amount >= entity.method_6032() && entity.method_6032() >= entity.method_6063() / 3f) {
                 // With method_6032 at 12 and method_6063 at 30, a hit of 15 returns 11.
-                cir.setReturnValue(player.method_6032() - 1f);
+                cir.setReturnValue(entity.method_6032() - 1f);
             } else {
                 cir.setReturnValue(amount * 0.75f);
             }
