@@ -21,7 +21,7 @@ public class ModComponents {
     public static final class_9331<Integer> BOBA_TYPE;
 
     static {
-        BOBA_TYPE = class_2378.method_10230(class_7923.field_49658, class_2960.method_60655("boba", "boba_type"), class_9331.<Integer>method_57873().method_57881
+        BOBA_TYPE = class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(DynamicBoba.MOD_ID, "boba_type"), class_9331.<Integer>method_57873().method_57881
                 (Codec.INT).method_57880());
     }
 

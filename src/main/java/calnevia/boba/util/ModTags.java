@@ -1,5 +1,7 @@
 package calnevia.boba.util;
 
+import calnevia.boba.DynamicBoba;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -14,7 +16,7 @@ public class ModTags {
         public static final class_6862<class_1792> BOBA = createTag("boba");
 
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("boba", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(DynamicBoba.MOD_ID, name));
         }
     }
 }
