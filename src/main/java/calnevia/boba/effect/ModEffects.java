@@ -40,15 +40,13 @@ public class ModEffects {
                             0.4F,
                             class_1322.class_1323.field_6328));
     /**
-     * Pairs a -0.1 modifier with a 2.0 one. The id is split across two literals but joins to a
-     * single string.
+     * Pairs a -0.1 modifier with a 2.0 one.
      */
     public static final class_6880<class_1291> FORTIFIED = registerStatusEffect("fortified",
             new RefreshedEffect(class_4081.field_18271, 0xFFFFFF)
                     .method_5566(class_5134.field_23719, class_2960.method_60656("effect.speed"), -0.1F,
                             class_1322.class_1323.field_6331)
-                    .method_5566(class_5134.field_23718, class_2960.method_60656("generic" +
-                                    ".knockback_resistance")
+                    .method_5566(class_5134.field_23718, class_2960.method_60656("generic.knockback_resistance")
                     , 2.0F, class_1322.class_1323.field_6328));
 
 
